@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's World.
+package org.bukkit;
+
+public record World(Location getSpawnLocation)
+{
+}

@@ -56,7 +56,7 @@ public class Commands implements CommandExecutor
 		{
 			if(player.hasPermission("simple.send"))
 			{
-				if(args.length == 2)
+				if(args.length == 1)
 				{
 					Player target = Bukkit.getServer().getPlayer(args[0]);
 					// The target goes to the sender's world spawn, not the spawn of the target's

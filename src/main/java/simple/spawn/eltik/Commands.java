@@ -84,6 +84,6 @@ public class Commands implements CommandExecutor
 			}
 		}
 		
-		return false;
+		return true;
 	}
 }

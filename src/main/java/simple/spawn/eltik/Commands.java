@@ -24,7 +24,7 @@ public class Commands implements CommandExecutor
 	}
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args)
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
 		// Every command reads the sender's own world, so non-player senders are turned away first.
 		if(!(sender instanceof Player))
